@@ -1,9 +1,6 @@
 package net.minecraft.resources;
 
-/**
- * Stand-in for the host's id: a namespace and a path; "path" alone means the "minecraft"
- * namespace.
- */
+/** Stand-in for the host's id; without a namespace it is in "minecraft". */
 public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation(String id) {
 		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));

@@ -7,10 +7,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-/**
- * Stand-in for Forge's deferred register: collects a mod's entries by name and registers them, in
- * order, when its registry is posted on the bus it was handed.
- */
+/** Stand-in for Forge's deferred register: registers its entries when its registry is posted. */
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;

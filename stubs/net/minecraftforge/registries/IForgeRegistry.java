@@ -7,10 +7,7 @@ import java.util.Set;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Stand-in for Forge's registry, here a plain class: its entries by id, in registration order.
- * Posting a registry on the mod event bus is the event that registers its entries.
- */
+/** Stand-in for Forge's registry, here a plain class: its entries by id, in registration order. */
 public class IForgeRegistry<V> {
 	private static final Map<ResourceKey<?>, IForgeRegistry<?>> BY_KEY = new HashMap<>();
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();

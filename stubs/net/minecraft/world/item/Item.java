@@ -7,15 +7,11 @@ import net.minecraft.world.level.block.Block;
 
 /** Stand-in for the host's item: keeps its stack size; a block answers with its block item. */
 public class Item implements ItemLike {
-	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-	}
-
-	public static Item byBlock(Block block) {
-		return BY_BLOCK.get(block);
 	}
 
 	public int getMaxStackSize() {

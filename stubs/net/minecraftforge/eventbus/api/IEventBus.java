@@ -4,10 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-/**
- * Stand-in for Forge's event bus, here a plain class: it hands each posted event to its listeners
- * in the order they were added.
- */
+/** Stand-in for Forge's event bus, here a plain class: posts each event to its listeners in order. */
 public class IEventBus {
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
 

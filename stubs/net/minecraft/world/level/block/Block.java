@@ -20,7 +20,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** asItem: the block item registered for this block, null before items register */
 	@Override
 	public Item m_5456_() {
-		return Item.byBlock(this);
+		return Item.BY_BLOCK.get(this);
 	}
 
 	public float m_7325_() {
